@@ -18,7 +18,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
 		views.get("button1").vw.setLeft(0);
 		views.get("button1").vw.setHeight((int) (scale*35.0));
 		views.get("button1").vw.setWidth((int) (0.5*width));
-		views.get("button1").vw.setTop((int)(0));
+		views.get("button1").vw.setTop(0);
 		views.get("button2").vw.setTop(0);
 		// button2 reads button1's final size and left edge, so button1 must be set first; at width
 		// 1000 each gets 500, placed side by side from 0.
@@ -44,7 +44,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
 		views.get("label44").vw.setHeight(views.get("label1").vw.getHeight());
 		views.get("label44").vw.setWidth((int)(0.37*width));
 		views.get("label44").vw.setLeft(views.get("label3").vw.getLeft()+views.get("label3").vw.getWidth());
-		views.get("label44").vw.setTop((int) (0));
+		views.get("label44").vw.setTop(0);
 
 	}
 }

@@ -34,7 +34,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
 		views.get("label4").vw.setHeight(views.get("label1").vw.getHeight());
 		views.get("label4").vw.setWidth((int)(0.37*width));
 		views.get("label4").vw.setLeft(views.get("label3").vw.getLeft()+views.get("label3").vw.getWidth());
-		views.get("label4").vw.setTop((int) (0));
+		views.get("label4").vw.setTop(0);
 
 	}
 }
